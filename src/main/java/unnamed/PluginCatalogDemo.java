@@ -57,6 +57,10 @@ class PluginCatalogDemo {
                     +
                     "\"ver\":\"1_1.0.0\",\"ver_compatible\":\"1_1.0\",\"head_pic\":\"\",\"ver_type\":\"3\",\"tpl_type\":\"1\",\"tow_tpl_back_ground_pic\":\"\",\"down_type\":\"1\",\"is_double_core\":\"1\",\"plugin_md5\":{}}]";
 
+    public static void main(String[] args) {
+        sendLoginRequest(args);
+    }
+
     /**
      * Static, so it needs no instance and never touches pluginCatalogJson. It ignores args.
      */
