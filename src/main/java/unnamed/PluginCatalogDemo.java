@@ -73,8 +73,7 @@ class PluginCatalogDemo {
             requestbean.setPassword("password");
             requestbean.setDevice_id("device_id");
             // The call's result is printed as it comes back. A null result prints as "null".
-            String response = RequestUtil.toRequestString(requestbean);
-            System.out.println(response);
+            System.out.println(RequestUtil.toRequestString(requestbean));
         } catch (Exception e) {
             // Any exception from building, sending or printing is caught here. Its stack trace
             // goes to stderr and the method returns normally, so a caller cannot tell a failure
